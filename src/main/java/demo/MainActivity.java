@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import com.albevel.sdk.out.JsBridge;
 import com.sun.common.infos.NotifyInfo;
 import com.sun.sdk.Sun;
 
@@ -52,7 +53,7 @@ public class MainActivity extends Activity{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		JSBridge.mMainActivity = this;
+		JsBridge.mMainActivity = this;
 
 		//设置启动的页面
 		mSplashDialog = new SplashDialog(this);

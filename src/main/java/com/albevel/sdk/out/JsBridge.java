@@ -1,5 +1,6 @@
 package com.albevel.sdk.out;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,6 +25,7 @@ public class JsBridge {
         private static final JsBridge sInstance = new JsBridge();
     }
 
+    public static Activity mMainActivity;
     private static YwtInterface.IJsBridgeProxy mProxy;
     private static Handler m_Handler = new Handler(Looper.getMainLooper());
 
@@ -87,7 +89,7 @@ public class JsBridge {
         }
     }
 
-    public static void showCustomizeInsertAd(){
+    public static void ShowCustomizeInsertAd(){
         Sun.ShowCustom(new IResult() {
             @Override
             public void OnError(String code) {
