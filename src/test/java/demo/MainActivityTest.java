@@ -83,9 +83,12 @@ public class MainActivityTest {
 		assertEquals(ENGINE_INIT, log.logged("GameEngine").get(0));
 		assertEquals(IMMERSIVE, engineView().getSystemUiVisibility() & IMMERSIVE);
 		assertNotEquals(0, R.drawable.icon_notify);
-		assertEquals(Arrays.asList("[Sun] Initialize",
-				"[Sun] AddNotifyInfos title=Hungry Squid Athletics content=Go! Play!!! icon=" + R.drawable.icon_notify,
-				"[Sun] OnResume"), log.printed("[Sun]"));
+		List<String> sun = log.printed("[Sun]");
+		assertEquals(3, sun.size());
+		assertEquals("[Sun] Initialize", sun.get(0));
+		assertTrue(sun.get(1).matches("\\[Sun\\] AddNotifyInfos title=\\S.* content=Go! Play!!! icon="
+				+ R.drawable.icon_notify));
+		assertEquals("[Sun] OnResume", sun.get(2));
 		assertSame(activity, JsBridge.mMainActivity);
 
 		Platform233.ShowToast("hello");

@@ -89,7 +89,7 @@ public class JsBridge {
         }
     }
 
-    public static void ShowCustomizeInsertAd(){
+    public static void showCustomizeInsertAd(){
         Sun.ShowCustom(new IResult() {
             @Override
             public void OnError(String code) {

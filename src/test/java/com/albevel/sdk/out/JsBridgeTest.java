@@ -59,7 +59,7 @@ public class JsBridgeTest {
     @Test
     public void otherAdsReachTheSdk() {
         JsBridge.ShowInsert();
-        JsBridge.ShowCustomizeInsertAd();
+        JsBridge.showCustomizeInsertAd();
         JsBridge.ShowNative();
         assertEquals(Arrays.asList("[Sun] ShowInsert", "[Sun] ShowCustom", "[Sun] ShowNative"), log.printed("[Sun] Show"));
     }
