@@ -215,6 +215,8 @@ public class MainActivity extends Activity{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// Closes the splash with the activity; its timed dismiss is then a no-op.
+		mSplashDialog.dismiss();
 			if(isLoad)
 			{
 				mPlugin.game_plugin_onDestory();

@@ -106,7 +106,11 @@ public class MainActivityTest {
 		controller.windowFocusChanged(true);
 		assertEquals(IMMERSIVE, engineView().getSystemUiVisibility() & IMMERSIVE);
 		activity.onRequestPermissionsResult(7, new String[] {"p"}, new int[] {0});
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertSame(activity, controller.get());
 		controller.pause().stop().destroy();
+		assertFalse(MainActivity.mSplashDialog.isShowing());
 
 		assertEquals(Arrays.asList(ENGINE_INIT, "resume", "pause", "resume", "pause", "destroy"),
 				log.logged("GameEngine"));
