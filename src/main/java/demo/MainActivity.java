@@ -75,7 +75,7 @@ public class MainActivity extends Activity{
 		// Immersive flags are cleared when the system bars are revealed, so they are set again on
 		// every focus gain. SYSTEM_UI_FLAG_IMMERSIVE_STICKY needs API 19. mPlugin is set in
 		// onCreate, before focus can arrive.
-		if (hasFocus && Build.VERSION.SDK_INT >= 19) {
+		if (hasFocus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			mPlugin.game_plugin_get_view().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 					| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -158,7 +158,7 @@ public class MainActivity extends Activity{
 	                // Build.VERSION.SDK is the API level as a string. Above 10 the public settings
 	                // action is used, otherwise the settings component is named directly. Any
 	                // parse or start failure is only printed.
-	                if(Integer.valueOf(android.os.Build.VERSION.SDK) > 10) {
+	                if(Integer.valueOf(Build.VERSION.SDK) > Build.VERSION_CODES.GINGERBREAD_MR1) {
 	                    intent= new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
 	                } else {
 	                	intent = new Intent();
